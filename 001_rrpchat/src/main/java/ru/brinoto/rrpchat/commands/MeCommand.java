@@ -1,0 +1,7 @@
+package ru.brinoto.rrpchat.commands;
+
+public final class MeCommand extends RoleplayCommand {
+    public MeCommand() {
+        super("me", "§e* %s %s");
+    }
+}
